@@ -53,17 +53,20 @@ public class WsbcucotizacionesSoapBindingStub extends org.apache.axis.client.Stu
         }
         call.setTargetEndpointAddress(super.cachedEndpoint);
         call.setEncodingStyle(null);
-        registerBean(call, WsbcucotizacionesExecute.class, ">wsbcucotizaciones.Execute");
-        registerBean(call, WsbcucotizacionesExecuteResponse.class, ">wsbcucotizaciones.ExecuteResponse");
-        registerBean(call, Wsbcucotizacionesin.class, "wsbcucotizacionesin");
-        registerBean(call, Wsbcucotizacionesout.class, "wsbcucotizacionesout");
-        registerBean(call, Respuestastatus.class, "respuestastatus");
-        registerBean(call, DatoscotizacionesDato.class, "datoscotizaciones.dato");
-        call.registerTypeMapping(short[].class, new QName(NS, "ArrayOfint"), new ArraySerializerFactory(
-                org.apache.axis.Constants.XSD_SHORT, new QName(NS, "item")), new ArrayDeserializerFactory(), false);
-        call.registerTypeMapping(DatoscotizacionesDato[].class, new QName(NS, "datoscotizaciones"),
-                new ArraySerializerFactory(new QName(NS, "datoscotizaciones.dato"), new QName(NS, "datoscotizaciones.dato")),
-                new ArrayDeserializerFactory(), false);
+        // The mappings go to the type mapping registry of the service, so once is enough.
+        if (firstCall()) {
+            registerBean(call, WsbcucotizacionesExecute.class, ">wsbcucotizaciones.Execute");
+            registerBean(call, WsbcucotizacionesExecuteResponse.class, ">wsbcucotizaciones.ExecuteResponse");
+            registerBean(call, Wsbcucotizacionesin.class, "wsbcucotizacionesin");
+            registerBean(call, Wsbcucotizacionesout.class, "wsbcucotizacionesout");
+            registerBean(call, Respuestastatus.class, "respuestastatus");
+            registerBean(call, DatoscotizacionesDato.class, "datoscotizaciones.dato");
+            call.registerTypeMapping(short[].class, new QName(NS, "ArrayOfint"), new ArraySerializerFactory(
+                    org.apache.axis.Constants.XSD_SHORT, new QName(NS, "item")), new ArrayDeserializerFactory(), false);
+            call.registerTypeMapping(DatoscotizacionesDato[].class, new QName(NS, "datoscotizaciones"),
+                    new ArraySerializerFactory(new QName(NS, "datoscotizaciones.dato"), new QName(NS, "datoscotizaciones.dato")),
+                    new ArrayDeserializerFactory(), false);
+        }
         call.setOperation(operation);
         call.setUseSOAPAction(true);
         call.setSOAPActionURI("Cotizaaction/AWSBCUCOTIZACIONES.Execute");
