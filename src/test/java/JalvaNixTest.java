@@ -80,7 +80,10 @@ public class JalvaNixTest {
                 run(JalvaNix::main, BcuStandIn.url(http) + "?wsdl", "2225", "04012024", "02012024", "0", out));
     }
 
-    /** Dollar rates of group 2 up to the 3rd: the stand-in's 4th and other currencies stay out. */
+    /**
+     * Dollar rates of group 2 up to the 3rd: the stand-in's 4th and other currencies stay out. Then the
+     * guarani, whose name the file holds in its declared ISO-8859-1.
+     */
     private static void assertSelectedRatesWritten(Consumer<String[]> main) throws Exception {
         File file = File.createTempFile("cotizaciones", ".xml");
         assertEquals("OK:", run(main, BcuStandIn.url(http) + "?wsdl", "2225", "01012024", "03012024", "2", file.getPath()));
@@ -88,6 +91,9 @@ public class JalvaNixTest {
         assertTrue(xml, xml.contains("<Fecha>02012024</Fecha>") && xml.contains("<Fecha>03012024</Fecha>"));
         assertTrue(xml, xml.contains("<Nombre>DOLAR USA. BILLETE</Nombre>") && xml.contains("<TCV>39.105</TCV>"));
         assertFalse(xml, xml.contains("04012024") || xml.contains("EURO"));
+        assertEquals("OK:", run(main, BcuStandIn.url(http) + "?wsdl", "9800", "01012024", "03012024", "0", file.getPath()));
+        xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(xml, xml.contains("<Nombre>GUARANÍ</Nombre>"));
     }
 
     private static String run(Consumer<String[]> main, String... args) {

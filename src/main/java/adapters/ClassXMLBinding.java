@@ -5,6 +5,7 @@ import org.apache.xml.serialize.XMLSerializer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -56,7 +57,7 @@ public class ClassXMLBinding {
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);
 
-        String xml = new String(bou.toByteArray());
+        String xml = new String(bou.toByteArray(), encoding);
         return xml;
     }
 
@@ -72,7 +73,7 @@ public class ClassXMLBinding {
     public static Object getObject(String xml,Class clase) throws JAXBException {
         JAXBContext jc = JAXBContext.newInstance(clase);
         Unmarshaller umc = jc.createUnmarshaller();
-        ByteArrayInputStream bin = new ByteArrayInputStream(xml.getBytes());
+        StringReader bin = new StringReader(xml);
         // Read without DTDs or external entities
         XMLInputFactory xif = XMLInputFactory.newInstance();
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);

@@ -7,6 +7,7 @@ import domain.CotizacionesBCU;
 
 import java.io.FileWriter;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -103,16 +104,16 @@ public class JalvaNix {
 			xml=ClassXMLBinding.getXML(cbcu);
 			return xml;
 		}else
-			throw new Exception(salida.getRespuestastatus().getMensaje());
+			throw new Exception(salida == null || salida.getRespuestastatus() == null ? "Respuesta sin estado" : salida.getRespuestastatus().getMensaje());
 	}
 	
 	/**
-	 * Replaces any existing file and writes in the platform default charset.
+	 * Replaces any existing file and writes in ISO-8859-1, the default encoding of getXML.
 	 */
 	private void saveFile(String xml,String fileName)throws Exception{
 		FileWriter fw=null;
 		try{
-			fw=new FileWriter(fileName);
+			fw=new FileWriter(fileName, StandardCharsets.ISO_8859_1);
 			fw.write(xml);
 			fw.flush();
 			fw.close();
