@@ -57,8 +57,7 @@ public class ClassXMLBinding {
         XMLSerializer xs = new XMLSerializer(bou, of);
         xs.serialize(doc);
 
-        String xml = new String(bou.toByteArray(), encoding);
-        return xml;
+        return new String(bou.toByteArray(), encoding);
     }
 
     public static String getXML(Object obj, String encoding) throws Exception {

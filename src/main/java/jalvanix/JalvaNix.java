@@ -1,7 +1,6 @@
 package jalvanix;
 
 import adapters.ClassXMLBinding;
-import adapters.DateOpusAdapter;
 
 import domain.CotizacionesBCU;
 
@@ -76,9 +75,6 @@ public class JalvaNix {
 	}
 	
 	private String getCotizaBCU(short[] monedas,String fechaIni,String fechaFin,String grupo)throws Exception{
-		String xml="";
-		
-		DateOpusAdapter adapter=new DateOpusAdapter();
 		// Dates are two-digit day, two-digit month, four-digit year with no separators.
 		SimpleDateFormat sdf=new SimpleDateFormat("ddMMyyyy");
 		Date fecIni=sdf.parse(fechaIni);
@@ -101,8 +97,7 @@ public class JalvaNix {
 		
 			CotizacionesBCU cbcu=new CotizacionesBCU();
 			cbcu.cloneData(salida.getDatoscotizaciones());
-			xml=ClassXMLBinding.getXML(cbcu);
-			return xml;
+			return ClassXMLBinding.getXML(cbcu);
 		}else
 			throw new Exception(salida == null || salida.getRespuestastatus() == null ? "Respuesta sin estado" : salida.getRespuestastatus().getMensaje());
 	}

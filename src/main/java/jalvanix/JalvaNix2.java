@@ -1,7 +1,6 @@
 package jalvanix;
 
 import adapters.ClassXMLBinding;
-import adapters.DateOpusAdapter;
 
 import cotiza.ArrayOfint;
 import cotiza.ObjectFactory;
@@ -95,9 +94,6 @@ public class JalvaNix2 {
     }
 	
 	private String getCotizaBCU(short[] monedas,String fechaIni,String fechaFin,String grupo)throws Exception{
-		String xml="";
-		
-		DateOpusAdapter adapter=new DateOpusAdapter();
 		SimpleDateFormat sdf=new SimpleDateFormat("ddMMyyyy");
 		Date fecIni=sdf.parse(fechaIni);
 		Date fecFin=sdf.parse(fechaFin);
@@ -108,7 +104,7 @@ public class JalvaNix2 {
 		WsbcucotizacionesExecute params=new WsbcucotizacionesExecute();
 		Wsbcucotizacionesin in=new Wsbcucotizacionesin();
 		ArrayOfint monis=factory.createArrayOfint();
-		// Each short widens to int for ArrayOfint, keeping the order of monedas.
+		// Each short is added as a Short item, keeping the order of monedas.
 		for (short mm:monedas)
 			monis.getItem().add(mm);
 		in.setMoneda(monis);
@@ -133,8 +129,7 @@ public class JalvaNix2 {
 			CotizacionesBCU cbcu=new CotizacionesBCU();
 			// Unlike JalvaNix, the dato list is taken out of its container before cloning.
 			cbcu.cloneData(salida.getDatoscotizaciones().getDatoscotizacionesDato());
-			xml=ClassXMLBinding.getXML(cbcu);
-			return xml;
+			return ClassXMLBinding.getXML(cbcu);
 		}else
 			throw new Exception(salida == null || salida.getRespuestastatus() == null ? "Respuesta sin estado" : salida.getRespuestastatus().getMensaje());
 	}
